@@ -1,0 +1,63 @@
+package net.mcreator.ceshi.item;
+
+import java.util.List;
+
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.mcreator.ceshi.procedures.RanyuanfushuxingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RanyuanfuItem extends AxeItem {
+	public RanyuanfuItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 540;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrimogemcraftModItems.RANYUANSUIXIE.get()),
+						new ItemStack(PrimogemcraftModItems.RANYUANDUANPIAN.get()), new ItemStack(PrimogemcraftModItems.RANYUANKUAI.get()),
+						new ItemStack(PrimogemcraftModItems.RRANYUANMANAO.get())});
+			}
+		}, 1f, -3.8f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		RanyuanfushuxingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("破坏木制方块有概率掉落木炭或碎屑"));
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.ceshi.item;
+
+import java.util.List;
+
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.mcreator.ceshi.procedures.RanyuankuijiashuxingProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class RanyuankuijiaItem extends ArmorItem {
+	public RanyuankuijiaItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 7, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 25;
+			}
+
+			public net.minecraft.sounds.SoundEvent m_7344_() {
+				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.fire.ambient")));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient
+						.m_43927_(new ItemStack[]{new ItemStack(PrimogemcraftModItems.RANYUANDUANPIAN.get()), new ItemStack(PrimogemcraftModItems.RANYUANKUAI.get()), new ItemStack(PrimogemcraftModItems.RRANYUANMANAO.get())});
+			}
+
+			public String m_6082_() {
+				return "ranyuankuijia";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+	public static class Helmet extends RanyuankuijiaItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A76二件套：获得防火，并且使攻击你的目标着火"));
+			list.add(Component.m_237113_("\u00A7c四件套：若处于燃烧状态，则立刻获得飞行能力"));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "primogemcraft:textures/models/armor/ranyuan__layer_1.png";
+		}
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RanyuankuijiashuxingProcedure.execute(entity);
+		}
+	}
+	public static class Chestplate extends RanyuankuijiaItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A76二件套：获得防火，并且使攻击你的目标着火"));
+			list.add(Component.m_237113_("\u00A7c四件套：若处于燃烧状态，则立刻获得飞行能力"));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "primogemcraft:textures/models/armor/ranyuan__layer_1.png";
+		}
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RanyuankuijiashuxingProcedure.execute(entity);
+		}
+	}
+	public static class Leggings extends RanyuankuijiaItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A76二件套：获得防火，并且使攻击你的目标着火"));
+			list.add(Component.m_237113_("\u00A7c四件套：若处于燃烧状态，则立刻获得飞行能力"));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "primogemcraft:textures/models/armor/ranyuan__layer_2.png";
+		}
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RanyuankuijiashuxingProcedure.execute(entity);
+		}
+	}
+	public static class Boots extends RanyuankuijiaItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("\u00A76二件套：获得防火，并且使攻击你的目标着火"));
+			list.add(Component.m_237113_("\u00A7c四件套：若处于燃烧状态，则立刻获得飞行能力"));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "primogemcraft:textures/models/armor/ranyuan__layer_1.png";
+		}
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RanyuankuijiashuxingProcedure.execute(entity);
+		}
+	}
+}
