@@ -4,6 +4,7 @@ import net.mcreator.ceshi.item.AaixubingyuduanpianItem;
 import net.mcreator.ceshi.item.AixubingyuItem;
 import net.mcreator.ceshi.item.AixubingyukuaiItem;
 import net.mcreator.ceshi.item.AixubingyusuixieItem;
+import net.mcreator.ceshi.item.AixukuijiaItem;
 import net.mcreator.ceshi.item.Bbuzainianqingdeqincezhuang012Item;
 import net.mcreator.ceshi.item.BufengpingItem;
 import net.mcreator.ceshi.item.BushizidanheItem;
@@ -609,6 +610,14 @@ public class PrimogemcraftModItems {
             () -> new ZizaihejinjianItem());
     public static final RegistryObject<Item> SHENGJIZIZAIZUANSHENGHEJIN = REGISTRY
             .register("shengjizizaizuanshenghejin", () -> new ShengjizizaizuanshenghejinItem());
+    public static final RegistryObject<Item> AIXUKUIJIA_HELMET = REGISTRY.register("aixukuijia_helmet",
+            () -> new AixukuijiaItem.Helmet());
+    public static final RegistryObject<Item> AIXUKUIJIA_CHESTPLATE = REGISTRY.register("aixukuijia_chestplate",
+            () -> new AixukuijiaItem.Chestplate());
+    public static final RegistryObject<Item> AIXUKUIJIA_LEGGINGS = REGISTRY.register("aixukuijia_leggings",
+            () -> new AixukuijiaItem.Leggings());
+    public static final RegistryObject<Item> AIXUKUIJIA_BOOTS = REGISTRY.register("aixukuijia_boots",
+            () -> new AixukuijiaItem.Boots());
 
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

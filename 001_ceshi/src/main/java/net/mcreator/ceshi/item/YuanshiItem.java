@@ -2,7 +2,9 @@ package net.mcreator.ceshi.item;
 
 import java.util.List;
 
+import net.mcreator.ceshi.procedures.YuanshiWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,5 +27,15 @@ public class YuanshiItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("\u7ED9\u4ED620\u539F\u77F3\uFF0C\u4ED6\u80FD\u5E2E\u4F60......"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		YuanshiWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entity, itemstack);
+		return retval;
 	}
 }

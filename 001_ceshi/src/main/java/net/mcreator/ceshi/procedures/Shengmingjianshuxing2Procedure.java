@@ -97,7 +97,7 @@ public class Shengmingjianshuxing2Procedure {
 			}
 			if (Math.random() < 0.2) {
 				{
-					double _setval = (entity.getCapability(PrimogemcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (immediatesourceentity.getCapability(PrimogemcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrimogemcraftModVariables.PlayerVariables())).wanjia_qianye - 1;
 					immediatesourceentity.getCapability(PrimogemcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.wanjia_qianye = _setval;

@@ -1,0 +1,10 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FulinjiaoItem extends Item {
+	public FulinjiaoItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

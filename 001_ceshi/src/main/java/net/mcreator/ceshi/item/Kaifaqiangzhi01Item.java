@@ -1,0 +1,10 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Kaifaqiangzhi01Item extends Item {
+	public Kaifaqiangzhi01Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

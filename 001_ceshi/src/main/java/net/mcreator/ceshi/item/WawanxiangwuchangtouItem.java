@@ -1,0 +1,27 @@
+package net.mcreator.ceshi.item;
+
+import net.mcreator.ceshi.procedures.WawanxiangwuchangtoushuxingProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WawanxiangwuchangtouItem extends Item {
+	public WawanxiangwuchangtouItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WawanxiangwuchangtoushuxingProcedure.execute(world, x, y, z, entity);
+		return result;
+	}
+}
