@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft/Forge, written from the mods' calls: not their code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
