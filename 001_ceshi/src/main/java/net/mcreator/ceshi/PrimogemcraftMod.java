@@ -7,6 +7,7 @@ import net.mcreator.ceshi.init.PrimogemcraftModItems;
 import net.mcreator.ceshi.init.PrimogemcraftModMobEffects;
 import net.mcreator.ceshi.init.PrimogemcraftModParticleTypes;
 import net.mcreator.ceshi.init.PrimogemcraftModSounds;
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,6 +42,7 @@ public class PrimogemcraftMod {
 		PrimogemcraftModSounds.REGISTRY.register(bus);
 		PrimogemcraftModBlocks.REGISTRY.register(bus);
 		PrimogemcraftModItems.REGISTRY.register(bus);
+		PrimogemcraftModTabs.REGISTRY.register(bus);
 		PrimogemcraftModEntities.REGISTRY.register(bus);
 		PrimogemcraftModEnchantments.REGISTRY.register(bus);
 		PrimogemcraftModMobEffects.REGISTRY.register(bus);

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	// putDouble
@@ -15,6 +15,16 @@ public class CompoundTag {
 	// getDouble: 0 when absent
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	// putBoolean
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	// getBoolean: false when absent
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
 	}
 
 	public CompoundTag copy() {

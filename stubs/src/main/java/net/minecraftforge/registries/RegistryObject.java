@@ -17,6 +17,11 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.registryKey = registryKey;
 	}
 
+	/** The name in that registry, whoever fills it. */
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(name, registry.getRegistryKey());
+	}
+
 	@SuppressWarnings("unchecked")
 	private ForgeRegistry<Object> registry() {
 		return ForgeRegistry.of((ResourceKey<Registry<Object>>) registryKey);

@@ -34,6 +34,11 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	// isInstantenous
+	public boolean m_8093_() {
+		return false;
+	}
+
 	// isDurationEffectTick
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

@@ -13,6 +13,11 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	// the older form, by slot
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		this(material, ArmorItem.Type.of(slot), properties);
+	}
+
 	public ArmorMaterial getMaterial() {
 		return material;
 	}
@@ -23,6 +28,11 @@ public class ArmorItem extends Item {
 
 	public int getDefense() {
 		return material.m_7366_(type);
+	}
+
+	@Override
+	public int m_6473_() {
+		return material.m_6646_();
 	}
 
 	@Override
@@ -37,6 +47,13 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
+		}
+
+		static Type of(EquipmentSlot slot) {
+			for (Type type : values())
+				if (type.slot == slot)
+					return type;
+			throw new IllegalArgumentException("No armour slot: " + slot);
 		}
 
 		// getSlot

@@ -2,17 +2,22 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.extensions.IForgeItem;
 
 public class Item implements ItemLike, IForgeItem {
@@ -37,9 +42,9 @@ public class Item implements ItemLike, IForgeItem {
 		return this;
 	}
 
-	// isFoil: the enchantment glint; the stand-in has no enchantments yet
+	// isFoil: the enchantment glint
 	public boolean m_5812_(ItemStack stack) {
-		return false;
+		return stack.m_41793_();
 	}
 
 	// use: a food starts being eaten when the player may eat
@@ -60,6 +65,38 @@ public class Item implements ItemLike, IForgeItem {
 	// getUseDuration: ticks a use lasts
 	public int m_8105_(ItemStack stack) {
 		return foodProperties != null ? 32 : 0;
+	}
+
+	// hurtEnemy: after the item hit a mob; true when it counts as a weapon use
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// useOn: a right click on a block
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	// inventoryTick
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	// onCraftedBy
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	// appendHoverText: the tooltip lines under the name
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	// getEnchantmentValue: 0 for an item that cannot be enchanted
+	public int m_6473_() {
+		return 0;
+	}
+
+	// getDestroySpeed
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
@@ -115,6 +152,11 @@ public class Item implements ItemLike, IForgeItem {
 		// rarity
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		// tab: the creative tab; the stand-in has no creative screen to list it in
+		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
 

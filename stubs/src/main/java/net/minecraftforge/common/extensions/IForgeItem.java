@@ -16,4 +16,19 @@ public interface IForgeItem {
 	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
+
+	/** Whether a crafting grid keeps something in place of this stack when it is used up. */
+	default boolean hasCraftingRemainingItem(ItemStack stack) {
+		return false;
+	}
+
+	/** What the crafting grid keeps in place of this stack. */
+	default ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
+	/** Whether an anvil may repair this stack. */
+	default boolean isRepairable(ItemStack stack) {
+		return stack.m_41776_() > 0;
+	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** Matches stacks of the given items. */
 public class Ingredient implements Predicate<ItemStack> {
+	// EMPTY: matches nothing
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> stacks;
 
 	private Ingredient(List<ItemStack> stacks) {

@@ -1,0 +1,28 @@
+// A plain stand-in for Minecraft/Forge, written from the mods' calls: not their code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/** Makes an entity type's renderer; what a mod registers for it. */
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	// create
+	EntityRenderer<T> m_174009_(Context context);
+
+	/** What a renderer is made with: the client's model layers. */
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		// bakeLayer
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// A plain stand-in for Minecraft/Forge, written from the mods' calls: not their code.
+package net.minecraft.core.particles;
+
+/** A kind of particle. */
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft/Forge, written from the mods' calls: not their code.
+package net.minecraft.world.entity.player;
+
+/** What a player may do. */
+public class Abilities {
+	// mayfly
+	public boolean f_35936_;
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft/Forge, written from the mods' calls: not their code.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
