@@ -42,9 +42,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))

@@ -54,9 +54,6 @@ public abstract class Particle {
 	}
 
 	// isAlive
-	public boolean m_107276_() {
-		return !removed;
-	}
 
 	// getRenderType
 	public abstract ParticleRenderType m_7556_();

@@ -42,9 +42,6 @@ public class ServerPlayer extends Player {
 		return count;
 	}
 
-	public Set<ResourceLocation> getKnownRecipes() {
-		return knownRecipes;
-	}
 
 	// getAddEntityPacket: players come to clients another way
 	@Override

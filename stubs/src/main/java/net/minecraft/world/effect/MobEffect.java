@@ -44,11 +44,5 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
 
-	public int getColor() {
-		return color;
-	}
 }

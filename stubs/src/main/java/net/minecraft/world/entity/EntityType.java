@@ -54,10 +54,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	/** Forge: how a client makes the entity from its spawn message; null when the factory does. */
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
 
 	@Override
 	public String toString() {

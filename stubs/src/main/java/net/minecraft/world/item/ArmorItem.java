@@ -18,17 +18,11 @@ public class ArmorItem extends Item {
 		this(material, ArmorItem.Type.of(slot), properties);
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
 
 	public ArmorItem.Type getType() {
 		return type;
 	}
 
-	public int getDefense() {
-		return material.m_7366_(type);
-	}
 
 	@Override
 	public int m_6473_() {

@@ -115,13 +115,7 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
 
 	public static class Properties {
 		int maxStackSize = 64;

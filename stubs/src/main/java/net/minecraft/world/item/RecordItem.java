@@ -26,7 +26,4 @@ public class RecordItem extends Item {
 		return lengthInTicks;
 	}
 
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
 }

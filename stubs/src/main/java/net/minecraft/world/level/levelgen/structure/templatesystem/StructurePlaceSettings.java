@@ -27,11 +27,5 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public Rotation getRotation() {
-		return rotation;
-	}
 
-	public Mirror getMirror() {
-		return mirror;
-	}
 }
