@@ -31,7 +31,7 @@ public class PlayerAdvancements {
 		if (!advancementProgress.grantProgress(criterion))
 			return false;
 		if (!wasDone && advancementProgress.m_8193_())
-			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, advancement));
+			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player));
 		return true;
 	}
 }

@@ -23,9 +23,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	// gravity
 	protected float f_107226_;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -35,25 +32,19 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188503_(10) / 10.0F * 0.9F + 0.1F));
 	}
 
-	// setSize
+	// setSize: nothing collides with a particle here
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	// tick
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
+		if (age++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
 		z += f_107217_;
 	}
-
-	// isAlive
 
 	// getRenderType
 	public abstract ParticleRenderType m_7556_();

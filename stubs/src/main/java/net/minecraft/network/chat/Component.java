@@ -2,8 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	// literal
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);

@@ -10,11 +10,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public String getString() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

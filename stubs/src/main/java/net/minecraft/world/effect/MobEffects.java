@@ -22,7 +22,6 @@ public class MobEffects {
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL);
 
 	private static MobEffect register(String name, MobEffectCategory category) {

@@ -33,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private int airSupply = 300;
 	private float maxUpStep;
 	private boolean shiftKeyDown;
 	private boolean removed;
@@ -88,11 +87,6 @@ public abstract class Entity implements ICapabilityProvider {
 		setPos(x, y, z);
 	}
 
-	// moveTo
-	public void m_20219_(Vec3 pos) {
-		setPos(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	// distanceToSqr
 	public double m_20238_(Vec3 pos) {
 		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
@@ -137,11 +131,6 @@ public abstract class Entity implements ICapabilityProvider {
 	// setMaxUpStep
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	// setAirSupply
-	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
 	}
 
 	// isShiftKeyDown

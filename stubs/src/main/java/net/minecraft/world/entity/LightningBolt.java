@@ -11,24 +11,17 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A lightning bolt: on its first tick in a server level it strikes (thunderHit) every other entity within 3 blocks
- * of it (6 above), unless it is only for show; then it is gone.
+ * of it (6 above); then it is gone.
  */
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
-	}
-
-	// setVisualOnly
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (!visualOnly && m_9236_() instanceof ServerLevel level) {
+		if (m_9236_() instanceof ServerLevel level) {
 			double x = m_20185_(), y = m_20186_(), z = m_20189_();
 			for (Entity entity : level.m_6443_(Entity.class, new AABB(new Vec3(x - 3, y - 3, z - 3), new Vec3(x + 3, y + 9, z + 3)), e -> e != this && e.isAlive()))
 				entity.m_8038_(level, this);

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private float speed;
 	private boolean swinging;
-	private InteractionHand swingingArm;
 	// yBodyRot
 	public float f_20883_;
 	// yHeadRot
@@ -155,7 +154,6 @@ public abstract class LivingEntity extends Entity {
 	// swing
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		swinging = true;
-		swingingArm = hand;
 	}
 
 	public boolean isSwinging() {

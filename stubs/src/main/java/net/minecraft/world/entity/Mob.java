@@ -1,9 +1,6 @@
 // A plain stand-in for Minecraft/Forge, written from the mods' calls: not their code.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -26,9 +23,7 @@ public abstract class Mob extends LivingEntity {
 	// xpReward
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private float zza;
 	private float yya;
 	private LivingEntity target;
@@ -60,9 +55,8 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	// setPathfindingMalus
+	// setPathfindingMalus: the stand-in's navigation weighs no block types
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	// setNoAi
@@ -70,9 +64,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	// setPersistenceRequired
+	// setPersistenceRequired: the stand-in despawns no mob
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	// setZza: forward input

@@ -25,16 +25,12 @@ public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -65,11 +61,6 @@ public class Item implements ItemLike, IForgeItem {
 	// getUseDuration: ticks a use lasts
 	public int m_8105_(ItemStack stack) {
 		return foodProperties != null ? 32 : 0;
-	}
-
-	// hurtEnemy: after the item hit a mob; true when it counts as a weapon use
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
 	}
 
 	// useOn: a right click on a block
@@ -115,14 +106,10 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage;
 	}
 
-
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		// stacksTo
 		public Properties m_41487_(int maxStackSize) {
@@ -137,15 +124,13 @@ public class Item implements ItemLike, IForgeItem {
 			return this;
 		}
 
-		// fireResistant
+		// fireResistant: nothing burns or falls into lava here
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
-		// rarity
+		// rarity: the colour of the name, which the stand-in does not show
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -5,15 +5,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc: what a jukebox plays, for how long, and its comparator signal. */
+/** A music disc: what a jukebox plays, and for how long. */
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -41,8 +40,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
 	private final List<Component> messages = new ArrayList<>();
-	// containerMenu: the open menu; none here
-	public AbstractContainerMenu f_36096_;
 	// experienceLevel
 	public int f_36078_;
 	// experienceProgress
@@ -160,7 +157,7 @@ public abstract class Player extends LivingEntity {
 
 	/**
 	 * The player hits the target with the main hand: CriticalHitEvent (a critical hit while falling, 1.5 times the
-	 * damage), then the target's hurt, then on a hit the item's hurtEnemy.
+	 * damage), then the target's hurt.
 	 */
 	public void attack(Entity target) {
 		AttributeInstance attackDamage = m_21051_(Attributes.f_22281_);
@@ -170,9 +167,7 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(critical);
 		if (critical.isCritical())
 			damage *= critical.getDamageModifier();
-		ItemStack stack = m_21205_();
-		if (target.m_6469_(DamageSource.playerAttack(this), damage) && target instanceof LivingEntity living && !stack.isEmpty())
-			stack.m_41720_().m_7579_(stack, living, this);
+		target.m_6469_(DamageSource.playerAttack(this), damage);
 	}
 
 	@Override

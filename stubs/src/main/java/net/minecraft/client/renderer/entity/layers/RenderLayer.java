@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Something drawn over a renderer's model. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
 	}
 }
