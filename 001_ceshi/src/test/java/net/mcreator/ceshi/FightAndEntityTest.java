@@ -30,6 +30,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -136,6 +137,9 @@ class FightAndEntityTest {
 		ServerPlayer ruodian = player(5, 64, 5);
 		ruodian.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 0));
 		ServerPlayer jisheng = player(6, 64, 6);
+		ServerPlayer creative = player(8, 64, 8);
+		creative.f_8941_.changeGameModeForPlayer(GameType.CREATIVE);
+		creative.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.FEIXING.get(), 3, 0));
 		Map<ServerPlayer, MobEffect> given = Map.of(fengrao, PrimogemcraftModMobEffects.FENGRAO.get(), paopao, PrimogemcraftModMobEffects.PAOPAOXIAOGUO.get(), ruodian,
 				PrimogemcraftModMobEffects.RUODIAN.get(), jisheng, PrimogemcraftModMobEffects.JISHENG.get());
 		given.forEach((who, effect) -> who.m_7292_(new MobEffectInstance(effect, 3, 0)));
@@ -159,6 +163,7 @@ class FightAndEntityTest {
 				assertTrue(tickers[i].m_21023_(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(ticking[i][1]))), ticking[i][0]);
 		assertTrue(tickers[4].m_6060_(), "zhuoshao sets on fire");
 		assertTrue(tickers[5].m_150110_().f_35936_, "feixing lets fly");
+		tickers[5].m_150110_().f_35935_ = true;
 		assertEquals(0, paopao.m_20184_().f_82479_);
 		assertFalse(ruodian.m_21023_(MobEffects.f_19606_));
 		assertTrue(jisheng.m_21023_(PrimogemcraftModMobEffects.JIJISHENGCHONGDEFENNU.get()));
@@ -174,8 +179,24 @@ class FightAndEntityTest {
 		assertTrue(jisheng.m_21223_() <= 6, "the parasite's end takes 70 to 95 % of the health");
 		assertTrue(tickers[1].m_21023_(MobEffects.f_19600_), "gongjitisheng's end gives strength");
 		assertEquals(0, tickers[6].m_21223_(), "linzhong's end");
+		assertFalse(tickers[5].m_150110_().f_35936_ || tickers[5].m_150110_().f_35935_, "a survival player lands when feixing ends");
+		assertTrue(creative.m_150110_().f_35936_, "a creative player keeps flying");
 		for (int i = 0; i < ticking.length; i++)
 			assertFalse(tickers[i].m_21023_(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("primogemcraft", ticking[i][0]))), ticking[i][0] + " ran out");
+	}
+
+	@Test
+	void theFruitGivesADyingCarrierOneMinuteAndDoesNotFireAgainWhenItEnds() {
+		ItemStack fruit = stack(PrimogemcraftModItems.YIYIMUGUOSHI);
+		player.m_150109_().add(fruit);
+		player.m_21153_(4);
+		tick(1);
+		assertEquals(1200, player.m_21124_(PrimogemcraftModMobEffects.LINZHONG.get()).m_19557_());
+		assertEquals(1, fruit.m_41773_());
+		tick(1200);
+		assertEquals(0, player.m_21223_());
+		assertFalse(player.m_21023_(PrimogemcraftModMobEffects.LINZHONG.get()));
+		assertEquals(1, fruit.m_41773_(), "a carrier at 0 health spends no use");
 	}
 
 	@Test

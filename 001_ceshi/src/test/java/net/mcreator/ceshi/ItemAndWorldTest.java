@@ -263,7 +263,7 @@ class ItemAndWorldTest {
 	}
 
 	@Test
-	void theSacredFlowerSummonsAXiaoheitaOnTheClickedBlock() {
+	void theSacredFlowerSummonsAXiaoheitaOnTheClickedBlockAndTakesItBack() {
 		level.m_7967_(player);
 		hold(PrimogemcraftModItems.SHENSHENGHUABAN, 1);
 		assertEquals(InteractionResult.SUCCESS, player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(3, 64, 5)));
@@ -271,5 +271,10 @@ class ItemAndWorldTest {
 		assertEquals(new BlockPos(3, 65, 5), summoned.blockPosition());
 		assertEquals(1, player.m_21205_().m_41773_());
 		assertTrue(player.isSwinging());
+
+		assertEquals(InteractionResult.PASS, player.interactOn(summoned, InteractionHand.OFF_HAND));
+		assertFalse(summoned.isRemoved(), "an empty hand takes no heita back");
+		assertEquals(InteractionResult.SUCCESS, player.interactOn(summoned, InteractionHand.MAIN_HAND));
+		assertTrue(summoned.isRemoved());
 	}
 }

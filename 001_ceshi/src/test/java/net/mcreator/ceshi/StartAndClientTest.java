@@ -64,8 +64,8 @@ class StartAndClientTest {
 		}
 		List<String> lines = printed.toString(StandardCharsets.UTF_8).lines().toList();
 		for (String line : List.of("block (94)", "mob_effect (24)", "entity_type (11)", "enchantment (1)", "particle_type (2)", "creative_mode_tab (1)", "game rules (1)",
-				"  guizemoyinshenshengchengbeilv", "  primogemcraft:shilianyinpin", "  primogemcraft:yuanshi", "particle providers (2)", "entity renderers (9)",
-				"  primogemcraft:xiaodeng -> XiaodengRenderer", "  primogemcraft:paopao -> PaopaoRenderer", "item properties (1)", "  primogemcraft:wanshinang primogemcraft:wanshinang_zhuangtai1"))
+				"  guizemoyinshenshengchengbeilv", "  primogemcraft:shilianyinpin", "  primogemcraft:yuanshi", "particle providers (2)", "entity renderers (11)",
+				"  primogemcraft:xiaodeng -> XiaodengRenderer", "  primogemcraft:shengzhangfudiaoluowu -> NoopRenderer", "  primogemcraft:paopao -> PaopaoRenderer", "item properties (1)", "  primogemcraft:wanshinang primogemcraft:wanshinang_zhuangtai1"))
 			assertTrue(lines.contains(line), line);
 		assertTrue(lines.stream().anyMatch(line -> line.startsWith("sound_event (")) && lines.stream().anyMatch(line -> line.startsWith("item (")));
 	}

@@ -37,7 +37,7 @@ public class MinecraftServer {
 	 * what they keep), then PlayerEvent.PlayerRespawnEvent.
 	 */
 	public ServerPlayer respawn(ServerPlayer original) {
-		original.discard();
+		original.m_146870_();
 		ServerLevel level = (ServerLevel) original.m_9236_();
 		ServerPlayer player = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));

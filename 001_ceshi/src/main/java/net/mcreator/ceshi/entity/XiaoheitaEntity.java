@@ -1,14 +1,18 @@
 package net.mcreator.ceshi.entity;
 
 import net.mcreator.ceshi.init.PrimogemcraftModEntities;
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -39,6 +43,14 @@ public class XiaoheitaEntity extends PathfinderMob {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity.m_21120_(hand).m_41720_() != PrimogemcraftModItems.SHENSHENGHUABAN.get())
+			return super.m_6071_(sourceentity, hand);
+		this.m_146870_();
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

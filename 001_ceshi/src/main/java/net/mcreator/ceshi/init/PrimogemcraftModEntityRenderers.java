@@ -9,6 +9,7 @@ import net.mcreator.ceshi.client.renderer.QQyuanchuzi01Renderer;
 import net.mcreator.ceshi.client.renderer.QqiyuanJinGuangRenderer;
 import net.mcreator.ceshi.client.renderer.XiaodengRenderer;
 import net.mcreator.ceshi.client.renderer.XiaoheitaRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +26,8 @@ public class PrimogemcraftModEntityRenderers {
 		event.registerEntityRenderer(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), QQQyuanchulan01Renderer::new);
 		event.registerEntityRenderer(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), QQyuanchuzi01Renderer::new);
 		event.registerEntityRenderer(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), QqiyuanJinGuangRenderer::new);
+		event.registerEntityRenderer(PrimogemcraftModEntities.QQIWUZHANLIPINSHITI.get(), NoopRenderer::new);
+		event.registerEntityRenderer(PrimogemcraftModEntities.SHENGZHANGFUDIAOLUOWU.get(), NoopRenderer::new);
 		event.registerEntityRenderer(PrimogemcraftModEntities.XIAODENG.get(), XiaodengRenderer::new);
 		event.registerEntityRenderer(PrimogemcraftModEntities.XIAOHEITA.get(), XiaoheitaRenderer::new);
 	}

@@ -2,8 +2,7 @@
  * Right-click of ShenshenghuabanItem on a block, as its tooltip says: a XIAOHEITA is summoned on
  * top of the clicked block, the hand holding the flower swings, and the flower loses one use
  * (100 uses), as the Shengzhang shovel's procedure damages its stack. The tooltip's second line
- * (recalling one while holding it) belongs to a hook the item does not override, so it is not
- * done here.
+ * (right-clicking a heita with the flower takes it back) is XiaoheitaEntity's mobInteract.
  */
 package net.mcreator.ceshi.procedures;
 

@@ -210,8 +210,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	/** Takes the entity out of its level; the level drops it on its next tick. */
-	public void discard() {
+	// discard: takes the entity out of its level; the level drops it on its next tick
+	public void m_146870_() {
 		removed = true;
 	}
 

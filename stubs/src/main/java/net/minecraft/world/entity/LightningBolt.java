@@ -26,7 +26,7 @@ public class LightningBolt extends Entity {
 			for (Entity entity : level.m_6443_(Entity.class, new AABB(new Vec3(x - 3, y - 3, z - 3), new Vec3(x + 3, y + 9, z + 3)), e -> e != this && e.isAlive()))
 				entity.m_8038_(level, this);
 		}
-		discard();
+		m_146870_();
 	}
 
 	@Override

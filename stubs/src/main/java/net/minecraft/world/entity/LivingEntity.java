@@ -169,7 +169,8 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
@@ -180,12 +181,12 @@ public abstract class LivingEntity extends Entity {
 
 	// getMainHandItem
 	public ItemStack m_21205_() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	// getOffhandItem
 	public ItemStack m_21206_() {
-		return getItemInHand(InteractionHand.OFF_HAND);
+		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	// getUsedItemHand
@@ -195,7 +196,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Starts using the stack in that hand; the item's finishUsingItem runs after its use duration. */
 	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
+		useItem = m_21120_(hand);
 		usedHand = hand;
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
@@ -226,7 +227,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		tickEffects();
 		if (isDeadOrDying() && ++deathTime >= 20)
-			discard();
+			m_146870_();
 	}
 
 	private void tickEffects() {

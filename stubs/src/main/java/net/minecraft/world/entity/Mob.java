@@ -2,12 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -99,6 +102,16 @@ public abstract class Mob extends LivingEntity {
 	// checkSpawnObstruction
 	public boolean m_6914_(LevelReader level) {
 		return level.m_45784_(this);
+	}
+
+	// mobInteract
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** A player right-clicks this mob: its mobInteract. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
 	}
 
 	/** Hits the target with its attack damage. */

@@ -45,7 +45,7 @@ public class Item implements ItemLike, IForgeItem {
 
 	// use: a food starts being eaten when the player may eat
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
+		ItemStack stack = player.m_21120_(hand);
 		if (foodProperties != null && player.canEat(foodProperties.canAlwaysEat())) {
 			player.startUsingItem(hand);
 			return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
@@ -135,7 +136,7 @@ public abstract class Player extends LivingEntity {
 
 	/** The player uses the stack in that hand (right click in the air); nothing happens while its item cools down. */
 	public InteractionResult useItemInHand(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
+		ItemStack stack = m_21120_(hand);
 		if (stack.isEmpty() || cooldowns.isOnCooldown(stack.m_41720_()))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(m_9236_(), this, hand);
@@ -149,10 +150,15 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, hit));
 		BlockState state = m_9236_().m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
-		ItemStack stack = getItemInHand(hand);
+		ItemStack stack = m_21120_(hand);
 		if (result != InteractionResult.PASS || stack.isEmpty() || cooldowns.isOnCooldown(stack.m_41720_()))
 			return result;
 		return stack.m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, pos));
+	}
+
+	/** The player right-clicks the entity: a mob's mobInteract; nothing happens with other entities. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class UseOnContext {
 
 	// getItemInHand
 	public ItemStack m_43722_() {
-		return player.getItemInHand(hand);
+		return player.m_21120_(hand);
 	}
 
 	// getPlayer
