@@ -7,7 +7,6 @@ public class NetworkEvent {
 	/** What a message handler is given: which way the message went; its enqueued work runs at once. */
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -22,8 +21,8 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** The message is handled at once here, so nothing waits for this. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 	}

@@ -5,14 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A square particle with a texture from its type's sprite set. */
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	private SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	// pickSprite
+	// pickSprite: the stand-in draws no texture
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

@@ -5,16 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 
 /** How something is drawn: a kind of drawing and the texture it uses. */
 public class RenderType {
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	// eyes: drawn full bright, over the model
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType();
 	}
 }

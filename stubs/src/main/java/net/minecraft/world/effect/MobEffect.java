@@ -8,12 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** An effect kind. LivingEntity calls m_6385_ when it is added, m_6742_ each tick m_6584_ allows, m_6386_ when it ends or is removed. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	// getDescriptionId

@@ -33,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private boolean shiftKeyDown;
 	private boolean removed;
 	public float fallDistance;
@@ -128,9 +127,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.getWidth();
 	}
 
-	// setMaxUpStep
+	// setMaxUpStep: entities here do not step up blocks
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// isShiftKeyDown

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 	private LivingEntity lastHurtByMob;
-	private float speed;
 	private boolean swinging;
 	// yBodyRot
 	public float f_20883_;
@@ -146,9 +145,8 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	// setSpeed
+	// setSpeed: the stand-in moves no entity by its speed
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	// swing

@@ -27,8 +27,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private final PathNavigation navigation;
 	private boolean noAi;
-	private float zza;
-	private float yya;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -71,14 +69,12 @@ public abstract class Mob extends LivingEntity {
 	public void m_21530_() {
 	}
 
-	// setZza: forward input
+	// setZza: forward input, which the stand-in does not move by
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
-	// setYya: upward input
+	// setYya: upward input, likewise
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public LivingEntity getTarget() {

@@ -6,13 +6,6 @@ import net.minecraft.core.Direction;
 
 /** Where a player's click hit a block: the point, the face and the block. */
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 }

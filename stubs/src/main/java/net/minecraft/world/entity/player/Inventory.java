@@ -15,7 +15,6 @@ public class Inventory {
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
 	public final Player player;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -63,8 +62,7 @@ public class Inventory {
 				list.get(i).inventoryTick(player.m_9236_(), player, i, list == items && i == selected);
 	}
 
-	// setChanged
+	// setChanged: nothing here watches the inventory for changes
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

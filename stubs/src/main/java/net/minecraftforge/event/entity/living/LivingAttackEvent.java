@@ -7,12 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 /** Posted when a living entity is about to be hurt. */
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public DamageSource getSource() {

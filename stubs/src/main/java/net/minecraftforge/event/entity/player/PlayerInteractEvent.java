@@ -32,11 +32,8 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
 	/** Posted when a player right-clicks a block, before the item's useOn. */
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockHitResult hitVec;
-
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos);
-			this.hitVec = hitVec;
 		}
 	}
 }
