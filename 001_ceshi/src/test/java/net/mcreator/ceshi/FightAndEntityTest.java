@@ -13,6 +13,8 @@ import net.mcreator.ceshi.init.PrimogemcraftModItems;
 import net.mcreator.ceshi.init.PrimogemcraftModMobEffects;
 import net.mcreator.ceshi.network.PrimogemcraftModVariables;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -181,6 +183,11 @@ class FightAndEntityTest {
 		assertEquals(0, tickers[6].m_21223_(), "linzhong's end");
 		assertFalse(tickers[5].m_150110_().f_35936_ || tickers[5].m_150110_().f_35935_, "a survival player lands when feixing ends");
 		assertTrue(creative.m_150110_().f_35936_, "a creative player keeps flying");
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		local.m_150110_().f_35936_ = true;
+		local.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.FEIXING.get(), 1, 0));
+		local.tick();
+		assertTrue(local.m_150110_().f_35936_, "the client leaves the flag to the server");
 		for (int i = 0; i < ticking.length; i++)
 			assertFalse(tickers[i].m_21023_(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("primogemcraft", ticking[i][0]))), ticking[i][0] + " ran out");
 	}

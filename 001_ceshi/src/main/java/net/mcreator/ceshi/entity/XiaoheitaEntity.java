@@ -49,7 +49,8 @@ public class XiaoheitaEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity.m_21120_(hand).m_41720_() != PrimogemcraftModItems.SHENSHENGHUABAN.get())
 			return super.m_6071_(sourceentity, hand);
-		this.m_146870_();
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 		return InteractionResult.SUCCESS;
 	}
 

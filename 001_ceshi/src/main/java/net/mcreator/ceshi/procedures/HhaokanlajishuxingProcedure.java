@@ -1,7 +1,7 @@
 /*
  * Eating HhaokandelajiItem, as its tooltip lists: Regeneration II for 1:00 (1200 ticks), Instant
- * Health II, and the lottery's punishment (LETOUDECHENGFA) is lifted. Server side only, like
- * YuanshiWanJiaWanChengShiYongWuPinShiProcedure.
+ * Health II, and the lottery's punishment (LETOUDECHENGFA) is lifted. The two effects are given
+ * on the server side only, like YuanshiWanJiaWanChengShiYongWuPinShiProcedure.
  */
 package net.mcreator.ceshi.procedures;
 

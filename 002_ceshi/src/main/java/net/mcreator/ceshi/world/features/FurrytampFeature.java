@@ -12,10 +12,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class FurrytampFeature extends Feature<NoneFeatureConfiguration> {
-	public FurrytampFeature() {
-		super();
-	}
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
