@@ -259,6 +259,13 @@ class FightAndEntityTest {
 		assertEquals(20 - 6, second.m_21223_(), "shengzhang_jian 1.5 times (2 + 2)");
 		assertEquals(20, unmarked.m_21223_());
 		assertEquals(0, variables(player).qianye_lengque);
+		sword.m_41784_().m_128347_("shengzhang_jian", 0);
+		for (int i = 0; i < 100 && variables(player).wanjia_qianye == 2; i++) {
+			variables(player).qianye_lengque = 40;
+			first.m_21153_(20);
+			player.attack(first);
+		}
+		assertEquals(1, variables(player).wanjia_qianye, "a fifth of bursts take one from the attacker's own count, not the target's");
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class AiyujianbiaoqianProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41720_() == PrimogemcraftModItems.AIYUJIAN.get())
 			itemstack.m_41784_().m_128347_("aiyu_jian", (double) 1);
-		if (itemstack.m_41720_() == PrimogemcraftModItems.AIYUJIAN.get())
+		if (itemstack.m_41720_() == PrimogemcraftModItems.AIXUJIAN_2.get())
 			itemstack.m_41784_().m_128347_("aiyu_jian", (double) 2);
 		if (itemstack.m_41720_() == PrimogemcraftModItems.AIXUJIAN_3.get())
 			itemstack.m_41784_().m_128347_("aiyu_jian", (double) 3);

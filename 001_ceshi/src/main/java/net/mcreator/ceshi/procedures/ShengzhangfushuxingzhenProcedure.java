@@ -39,13 +39,6 @@ public class ShengzhangfushuxingzhenProcedure {
 							SoundSource.NEUTRAL, (float) 0.5, (float) 0.5, false);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_((int) (itemstack.m_41776_() * 0.5), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack).m_41720_(), 12000);
 			if ((itemstack).m_41720_() == PrimogemcraftModItems.SHENGZHANGFU.get()) {
@@ -99,6 +92,13 @@ public class ShengzhangfushuxingzhenProcedure {
 				ent.m_6021_(x, y + 7, z);
 				if (ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 7, z, ent.m_146908_(), ent.m_146909_());
+			}
+			{
+				ItemStack _ist = (itemstack);
+				if (_ist.m_220157_((int) (itemstack.m_41776_() * 0.5), RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
 			}
 		}
 	}

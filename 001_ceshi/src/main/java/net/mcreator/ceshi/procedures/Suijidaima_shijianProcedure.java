@@ -111,7 +111,7 @@ public class Suijidaima_shijianProcedure {
 		} else {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get(Mth.m_216271_(RandomSource.m_216327_(), 0, 2))).m_7993_()
+						? ((Slot) _slt3.get(Mth.m_216271_(RandomSource.m_216327_(), 0, 2))).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

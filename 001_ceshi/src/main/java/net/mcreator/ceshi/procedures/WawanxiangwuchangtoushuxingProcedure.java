@@ -51,7 +51,7 @@ public class WawanxiangwuchangtoushuxingProcedure {
 				} else if (Math.random() < 0.15) {
 					(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 				} else if (Math.random() < 0.15) {
-					(entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+					(entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
 					(entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				}

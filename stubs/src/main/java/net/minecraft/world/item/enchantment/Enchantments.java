@@ -19,6 +19,8 @@ public class Enchantments {
 	public static final Enchantment f_44979_ = register("bane_of_arthropods", EnchantmentCategory.WEAPON, 5, false);
 	// KNOCKBACK
 	public static final Enchantment f_44980_ = register("knockback", EnchantmentCategory.WEAPON, 2, false);
+	// FIRE_ASPECT
+	public static final Enchantment f_44981_ = register("fire_aspect", EnchantmentCategory.WEAPON, 2, false);
 	// MOB_LOOTING
 	public static final Enchantment f_44982_ = register("looting", EnchantmentCategory.WEAPON, 3, false);
 	// SWEEPING_EDGE
