@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-public class Konw_furProcedure {
+public class Know_furProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
