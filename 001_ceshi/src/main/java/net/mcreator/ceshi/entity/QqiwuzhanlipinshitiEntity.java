@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -127,7 +126,7 @@ public class QqiwuzhanlipinshitiEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 0);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0);
 		return builder;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ceshi.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Ccangruimilinjian014Item extends RecordItem {
 	public Ccangruimilinjian014Item() {
 		super(2,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("primogemcraft:ccangruimilinjian_014")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2060);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Wuqie2Item extends SwordItem {
 	public Wuqie2Item() {
@@ -35,7 +34,7 @@ public class Wuqie2Item extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PrimogemcraftModItems.JIJIUCHANZHIYUAN.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get())});
 			}
 		}, 3, -2f, new Item.Properties().m_41486_());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Wuqie4Item extends SwordItem {
@@ -40,7 +39,7 @@ public class Wuqie4Item extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PrimogemcraftModItems.JIJIUCHANZHIYUAN.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get())});
 			}
 		}, 3, -2f, new Item.Properties().m_41486_());
 	}

@@ -58,9 +58,9 @@ public class Aixuhujiashuxing1Procedure {
 			// projectile only the living shooter is affected. The effect lasts 100 ticks at
 			// amplifier 0, with no particles.
 			if (immediatesourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, false));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, false));
 		}
 	}
 }

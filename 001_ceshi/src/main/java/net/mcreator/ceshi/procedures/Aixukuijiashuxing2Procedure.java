@@ -12,7 +12,6 @@ import net.mcreator.ceshi.init.PrimogemcraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -43,56 +42,56 @@ public class Aixukuijiashuxing2Procedure {
 			// applies per call. These two effects last 21 ticks.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.ZZIYOUSONGSHI.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 21, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 21, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 21, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 21, 2, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.JIANLAOHUANGYU.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 21, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 21, 0, false, false));
 				// The 800-tick effect is added only when absent, so it runs its full length
 				// instead of being reset every call. It is given again once it ends.
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)))
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 800, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 800, 1, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.ZUISHENGZIJING.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.SHENGZHANGBIFEI.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
 				// Same pattern: the 600-tick effect is granted only when missing, while the
 				// 20-tick one above is refreshed on each call.
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)))
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 600, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 1, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.DIIJINGQINGJING.get()) {
 				// This 20-tick effect is never refreshed while active. It is added anew only after
 				// it runs out.
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19592_)))
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 20, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 20, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.RRANYUANMANAO.get()) {
 				// Only while the entity is in lava or on fire does it receive the mod's FEIXING
 				// effect for 21 ticks.
 				if ((entity.m_20077_()) || (entity.m_6060_())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((PrimogemcraftModMobEffects.FEIXING.get()), (int) 21, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.FEIXING.get(), 21, 0, false, false));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.AIXUBINGYU.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 120, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 120, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.YUANSUJINGTI.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, false, false));
 				// A 1% roll per call, so on average one call in a hundred plays the sound and
 				// teleports.
 				if (Math.random() < 0.01) {
@@ -100,10 +99,10 @@ public class Aixukuijiashuxing2Procedure {
 						// The server broadcasts the sound from the block position to nearby
 						// players. On the client it is played locally at the exact coordinates.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS,
-									(float) 1, (float) 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS,
+									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					// An even chance of moving in the positive or the negative direction, on all

@@ -11,12 +11,12 @@ import net.minecraft.world.item.ItemStack;
 public class AiyujianbiaoqianProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41720_() == PrimogemcraftModItems.AIYUJIAN.get())
-			itemstack.m_41784_().m_128347_("aiyu_jian", (double) 1);
+			itemstack.m_41784_().m_128347_("aiyu_jian", 1);
 		if (itemstack.m_41720_() == PrimogemcraftModItems.AIXUJIAN_2.get())
-			itemstack.m_41784_().m_128347_("aiyu_jian", (double) 2);
+			itemstack.m_41784_().m_128347_("aiyu_jian", 2);
 		if (itemstack.m_41720_() == PrimogemcraftModItems.AIXUJIAN_3.get())
-			itemstack.m_41784_().m_128347_("aiyu_jian", (double) 3);
+			itemstack.m_41784_().m_128347_("aiyu_jian", 3);
 		if (itemstack.m_41720_() == PrimogemcraftModItems.AIXUJIAN_4.get())
-			itemstack.m_41784_().m_128347_("aiyu_jian", (double) 4);
+			itemstack.m_41784_().m_128347_("aiyu_jian", 4);
 	}
 }

@@ -42,7 +42,7 @@ public class CcebuzhunxiashuxingProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("§5系统：『奇物』§e测不准匣§c无法干涉"), false);
 				} else {
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					// The sound is broadcast from the server with a null player, or played locally
 					// when this runs on the client.
 					if (world instanceof Level _level) {

@@ -22,7 +22,7 @@ public class Ceoyuanhe_gengxinProcedure {
 		// so once it reaches 200 the damage repeats on every later call.
 		entity.getPersistentData().m_128347_("cao_chixu", (entity.getPersistentData().m_128459_("cao_chixu") + 1));
 		if (entity.getPersistentData().m_128459_("cao_chixu") >= 200) {
-			entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		}
 		if (entity.m_6060_()) {
 			entity.getPersistentData().m_128347_("cao_baozha", (entity.getPersistentData().m_128459_("cao_baozha") + 1));

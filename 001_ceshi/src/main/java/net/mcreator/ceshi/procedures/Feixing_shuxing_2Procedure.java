@@ -18,11 +18,11 @@ public class Feixing_shuxing_2Procedure {
 			return;
 		if (entity instanceof Player _player) {
 			if ((_player.m_21023_(PrimogemcraftModMobEffects.FEIXING.get()) ? _player.m_21124_(PrimogemcraftModMobEffects.FEIXING.get()).m_19557_() : 0) > 1) {
-				_player.m_150110_().f_35936_ = (true);
+				_player.m_150110_().f_35936_ = true;
 			} else if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_8941_.m_9290_() != GameType.CREATIVE
 					&& _serverPlayer.f_8941_.m_9290_() != GameType.SPECTATOR) {
-				_player.m_150110_().f_35936_ = (false);
-				_player.m_150110_().f_35935_ = (false);
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
 			}
 			_player.m_6885_();
 		}

@@ -6,7 +6,6 @@
 package net.mcreator.ceshi.procedures;
 
 import net.mcreator.ceshi.init.PrimogemcraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +15,6 @@ public class Fengrao_lizishuxingProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimogemcraftModParticleTypes.QIANYELIZI.get()), x, (y + 1), z, 1, (entity.m_20205_() / 2), 0.5, (entity.m_20205_() / 2), 0.05);
+			_level.m_8767_(PrimogemcraftModParticleTypes.QIANYELIZI.get(), x, (y + 1), z, 1, (entity.m_20205_() / 2), 0.5, (entity.m_20205_() / 2), 0.05);
 	}
 }

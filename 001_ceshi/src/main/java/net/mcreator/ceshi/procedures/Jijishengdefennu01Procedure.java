@@ -15,6 +15,6 @@ public class Jijishengdefennu01Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (20 + 1), (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20 + 1, 0, false, false));
 	}
 }

@@ -19,7 +19,7 @@ public class JijishengxiaoguoProcedure {
 		if (!world.m_5776_()) {
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PrimogemcraftModMobEffects.JIJISHENGCHONGDEFENNU.get())))
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.JIJISHENGCHONGDEFENNU.get(), (int) (20 + 1), (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.JIJISHENGCHONGDEFENNU.get(), 20 + 1, 0, false, false));
 		}
 	}
 }

@@ -10,7 +10,6 @@ package net.mcreator.ceshi.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -27,9 +26,9 @@ public class JingyanshutongyongsuijijingyanjiangliProcedure {
 			return;
 		if (!world.m_5776_() && entity instanceof Player && !itemstack.m_41784_().m_128471_("jingyan_jiangli")) {
 			itemstack.m_41721_(Mth.m_216271_(RandomSource.m_216327_(), 1, itemstack.m_41776_() - 1));
-			itemstack.m_41784_().m_128379_("jingyan_jiangli", (true));
+			itemstack.m_41784_().m_128379_("jingyan_jiangli", true);
 			if (world instanceof Level _level) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.PLAYERS, 1, 1);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class Luandaimashuxing2Procedure {
 			return;
 		if ((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(PrimogemcraftModItems.LUANQIBAZAODEDAIMA.get())))) {
 			if (!((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(PrimogemcraftModMobEffects.ZHENGCHANGDAIMA.get())))) {
-				sourceentity.getPersistentData().m_128379_("daima1_naijiu", (true));
+				sourceentity.getPersistentData().m_128379_("daima1_naijiu", true);
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(PrimogemcraftModMobEffects.ZHENGCHANGDAIMA.get()))) {
 				if (((sourceentity instanceof Player _plrCldDown7 ? _plrCldDown7.m_36324_().m_38702_() : 0) < 1)) {
@@ -60,7 +60,7 @@ public class Luandaimashuxing2Procedure {
 		}
 		if ((sourceentity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(PrimogemcraftModItems.YOUDIANQIQIAODEDAIMA.get())))) {
 			if (!((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(PrimogemcraftModMobEffects.QIQIAODAIMAXIUFU.get())))) {
-				sourceentity.getPersistentData().m_128379_("daima2_naijiu", (true));
+				sourceentity.getPersistentData().m_128379_("daima2_naijiu", true);
 			}
 		}
 	}

@@ -6,7 +6,6 @@
 package net.mcreator.ceshi.procedures;
 
 import net.mcreator.ceshi.init.PrimogemcraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -17,7 +16,7 @@ public class PaopaoshuxingProcedure {
 			return;
 		entity.m_20256_(new Vec3(0, 0, 0));
 		if (entity.m_9236_() instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimogemcraftModParticleTypes.PAOPAOLIZI.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, (entity.m_20205_() / 2), 0.5,
+			_level.m_8767_(PrimogemcraftModParticleTypes.PAOPAOLIZI.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, (entity.m_20205_() / 2), 0.5,
 					(entity.m_20205_() / 2), 0.05);
 	}
 }

@@ -8,6 +8,6 @@ public class Qianye_jieshuProcedure {
 		if (entity == null)
 			return;
 		entity.m_6469_(DamageSource.f_19318_, 1);
-		entity.getPersistentData().m_128379_("qianye_chufazhe", (false));
+		entity.getPersistentData().m_128379_("qianye_chufazhe", false);
 	}
 }

@@ -6,7 +6,6 @@
 package net.mcreator.ceshi.procedures;
 
 import net.mcreator.ceshi.init.PrimogemcraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
@@ -15,7 +14,7 @@ public class Qianye_texiaoProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_9236_() instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimogemcraftModParticleTypes.QIANYELIZI.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, (entity.m_20205_() / 2), 0.5,
+			_level.m_8767_(PrimogemcraftModParticleTypes.QIANYELIZI.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, (entity.m_20205_() / 2), 0.5,
 					(entity.m_20205_() / 2), 0.05);
 	}
 }

@@ -25,7 +25,7 @@ public class RanyuankuijiashuxingProcedure {
 										.m_41720_() == PrimogemcraftModItems.RANYUANKUIJIA_HELMET.get()))))) {
 			if (((entity.m_20077_() || entity.m_6060_()))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.FEIXING.get(), (int) (20 + 1), (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.FEIXING.get(), 20 + 1, 0, false, false));
 			}
 		} else if (((new Object() {
 			public boolean checkGamemode(Entity ent) {
@@ -47,7 +47,7 @@ public class RanyuankuijiashuxingProcedure {
 			}
 		}.checkGamemode(entity)))) {
 			if (entity instanceof Player _entity) {
-				_entity.m_150110_().f_35936_ = (false);
+				_entity.m_150110_().f_35936_ = false;
 				_entity.m_6885_();
 			}
 		}
@@ -60,20 +60,20 @@ public class RanyuankuijiashuxingProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != PrimogemcraftModItems.RANYUANKUIJIA_CHESTPLATE.get()))
 					&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != PrimogemcraftModItems.RANYUANKUIJIA_LEGGINGS.get())
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != PrimogemcraftModItems.RANYUANKUIJIA_HELMET.get())))) {
-				entity.getPersistentData().m_128379_("ranyuan_fanhuo", (false));
+				entity.getPersistentData().m_128379_("ranyuan_fanhuo", false);
 			} else {
 				if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19607_)))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 80, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 80, 0, false, false));
 				}
-				entity.getPersistentData().m_128379_("ranyuan_fanhuo", (true));
+				entity.getPersistentData().m_128379_("ranyuan_fanhuo", true);
 			}
 		} else {
 			if (!((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19607_)))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 80, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 80, 0, false, false));
 			}
-			entity.getPersistentData().m_128379_("ranyuan_fanhuo", (true));
+			entity.getPersistentData().m_128379_("ranyuan_fanhuo", true);
 		}
 	}
 }

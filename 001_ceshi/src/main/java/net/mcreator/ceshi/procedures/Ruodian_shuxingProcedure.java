@@ -15,6 +15,6 @@ public class Ruodian_shuxingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.RUODIANLENGQUE.get(), 600, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.RUODIANLENGQUE.get(), 600, 0, false, false));
 	}
 }

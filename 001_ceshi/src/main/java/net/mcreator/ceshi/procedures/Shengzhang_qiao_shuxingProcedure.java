@@ -3,7 +3,6 @@ package net.mcreator.ceshi.procedures;
 import net.mcreator.ceshi.init.PrimogemcraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -41,11 +40,11 @@ public class Shengzhang_qiao_shuxingProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:qianye_chufa")),
-								SoundSource.NEUTRAL, (float) 0.3, (float) 5);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:qianye_chufa")),
+								SoundSource.NEUTRAL, 0.3f, 5);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:qianye_chufa")),
-								SoundSource.NEUTRAL, (float) 0.3, (float) 5, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:qianye_chufa")),
+								SoundSource.NEUTRAL, 0.3f, 5, false);
 					}
 				}
 				// Chance-based conversion of the clicked block

@@ -20,9 +20,9 @@ public class ShengzhanghujiaShuxingProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.SHENGZHANGKUIJIA_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PrimogemcraftModItems.SHENGZHANGKUIJIA_HELMET.get())) {
 			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19616_)) && entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2000000, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2000000, 4, false, false));
 			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(PrimogemcraftModMobEffects.JISHENG.get())) && entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21195_(MobEffects.f_19616_);
@@ -45,7 +45,7 @@ public class ShengzhanghujiaShuxingProcedure {
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == PrimogemcraftModItems.SHENGZHANGKUIJIA_HELMET.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 0, false, false));
 		}
 	}
 }

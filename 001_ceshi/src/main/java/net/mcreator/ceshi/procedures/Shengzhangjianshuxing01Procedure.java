@@ -12,9 +12,9 @@ public class Shengzhangjianshuxing01Procedure {
 			return;
 		if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(PrimogemcraftModMobEffects.QIANYE.get())) && !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(PrimogemcraftModMobEffects.LENGQUES.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.QIANYE.get(), 400, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.QIANYE.get(), 400, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.LENGQUES.get(), 600, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.LENGQUES.get(), 600, 0, false, false));
 			{
 				double _setval = ((sourceentity.getCapability(PrimogemcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PrimogemcraftModVariables.PlayerVariables())).wanjia_qianye + 1);
@@ -24,7 +24,7 @@ public class Shengzhangjianshuxing01Procedure {
 				});
 			}
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getPersistentData().m_128379_("qianye_chufazhe", _setval);
 			}
 		}

@@ -12,6 +12,6 @@ public class Shuimu_shuxingProcedure {
 			entity.m_20301_(_value);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 	}
 }

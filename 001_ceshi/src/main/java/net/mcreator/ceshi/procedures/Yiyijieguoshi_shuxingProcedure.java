@@ -12,7 +12,6 @@ package net.mcreator.ceshi.procedures;
 import net.mcreator.ceshi.init.PrimogemcraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,11 +30,11 @@ public class Yiyijieguoshi_shuxingProcedure {
 		if (!world.m_5776_() && entity instanceof LivingEntity _livEnt && !_livEnt.m_21023_(PrimogemcraftModMobEffects.LINZHONG.get())
 				&& _livEnt.m_21223_() > 0 && _livEnt.m_21223_() <= _livEnt.m_21233_() * 0.2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.LINZHONG.get(), 1200, 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.LINZHONG.get(), 1200, 0, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 4, false, false));
 			if (world instanceof Level _level) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1);
 			}
 			{
 				ItemStack _ist = (itemstack);

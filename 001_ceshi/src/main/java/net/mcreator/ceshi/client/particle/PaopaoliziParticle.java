@@ -34,7 +34,7 @@ public class PaopaoliziParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(2f, 2f);
-		this.f_107663_ *= (float) (5);
+		this.f_107663_ *= 5;
 		this.f_107225_ = Math.max(1, 1 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;

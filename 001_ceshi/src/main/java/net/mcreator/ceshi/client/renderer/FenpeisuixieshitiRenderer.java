@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FenpeisuixieshitiRenderer extends HumanoidMobRenderer<FenpeisuixieshitiEntity, HumanoidModel<FenpeisuixieshitiEntity>> {
 	public FenpeisuixieshitiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PaopaoRenderer extends MobRenderer<PaopaoEntity, SlimeModel<PaopaoEntity>> {
 	public PaopaoRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.1);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.1f);
 	}
 
 	@Override
