@@ -1,7 +1,7 @@
 package net.mcreator.ceshi.entity;
 
 import net.mcreator.ceshi.init.PrimogemcraftModEntities;
-import net.mcreator.ceshi.procedures.Ceoyuanhe_gengxinProcedure;
+import net.mcreator.ceshi.procedures.Caoyuanhe_gengxinProcedure;
 import net.mcreator.ceshi.procedures.Shiti_cao_beileipiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -83,7 +83,7 @@ public class CaoyuanheshengwuEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Ceoyuanhe_gengxinProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		Caoyuanhe_gengxinProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -114,8 +114,8 @@ public class PrimogemcraftModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			wanjia_qianye = nbt.m_128459_("wanjia_qianye");
 			qianye_lengque = nbt.m_128459_("qianye_lengque");
 		}

@@ -1,6 +1,6 @@
 /*
  * The curio entity's end of life ("siwang luoji"), run on each of its base ticks: it counts its
- * ticks in its persistent data (qiwu_chixu), as Ceoyuanhe_gengxinProcedure does for its entity,
+ * ticks in its persistent data (qiwu_chixu), as Caoyuanhe_gengxinProcedure does for its entity,
  * and from the 200th tick on its health is set to 0, so it dies.
  * Guess: a fixed lifetime of 200 ticks; the entity has no AI and no health of its own.
  */

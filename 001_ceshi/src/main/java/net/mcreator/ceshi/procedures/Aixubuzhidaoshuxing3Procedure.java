@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Aixubuzhidaoshuixng3Procedure {
+public class Aixubuzhidaoshuxing3Procedure {
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
 		execute(event, event.getEntity());
